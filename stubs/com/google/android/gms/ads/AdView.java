@@ -20,6 +20,10 @@ public class AdView extends View {
         this.adSize = adSize;
     }
 
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }

@@ -76,8 +76,8 @@ public class AdmobAdsBentextingone {
     }
 
     public void Show() {
-        if (interstitialAd.isLoaded()) {
-            interstitialAd.show();
+        if (AdmobAdsBrady.interstitialAd.isLoaded()) {
+            AdmobAdsBrady.interstitialAd.show();
         }
     }
 

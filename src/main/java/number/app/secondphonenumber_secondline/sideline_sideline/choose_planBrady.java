@@ -24,6 +24,8 @@ public class choose_planBrady extends AppCompatActivity {
         free = findViewById(R.id.free);
         business = findViewById(R.id.business);
         standard = findViewById(R.id.standard);
+        relativeLayout = findViewById(R.id.relativeLayout);
+        admobAds = new AdmobAdsBentextingone(this, relativeLayout, 1);
 
         free.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

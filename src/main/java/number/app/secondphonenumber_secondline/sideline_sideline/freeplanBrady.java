@@ -35,6 +35,8 @@ public class freeplanBrady extends AppCompatActivity {
 
         thirdcheck = findViewById(R.id.thirdcheck);
         secondcheck = findViewById(R.id.secondcheck);
+        relativeLayout = findViewById(R.id.relativeLayout);
+        admobAds = new AdmobAdsBentextingone(this, relativeLayout, 2);
 
 
         // For example, "Business" gives "Business Plan" and "Start Business Plan".

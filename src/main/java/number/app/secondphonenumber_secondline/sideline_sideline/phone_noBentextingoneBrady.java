@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.util.Base64;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 public class phone_noBentextingoneBrady extends AppCompatActivity {
     ImageView flag;
     RecyclerView recyclerView;
+    AdmobAdsBentextingone admobAds;
+    RelativeLayout relativeLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +29,8 @@ public class phone_noBentextingoneBrady extends AppCompatActivity {
         setContentView(R.layout.activity_phone_no);
         flag = findViewById(R.id.flag);
         recyclerView = findViewById(R.id.recyclerView);
+        relativeLayout = findViewById(R.id.relativeLayout);
+        admobAds = new AdmobAdsBentextingone(this, relativeLayout, 4);
 
         ArrayList data = sharedpreferences.Retrieve_data(this);
         if (getIntent().getBooleanExtra("check", false)) {

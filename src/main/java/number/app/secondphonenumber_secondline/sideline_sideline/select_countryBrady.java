@@ -83,6 +83,8 @@ public class select_countryBrady extends AppCompatActivity {
         open2 = findViewById(R.id.open2);
         open3 = findViewById(R.id.open3);
         open4 = findViewById(R.id.open4);
+        relativeLayout = findViewById(R.id.relativeLayout);
+        admobAds = new AdmobAdsBentextingone(this, relativeLayout, 3);
 
 
         // This listener runs only when the selection changes. Until the first change, the flags
