@@ -54,6 +54,7 @@ public class freeplanBrady extends AppCompatActivity {
                     Intent it = new Intent(getApplicationContext(),  select_countryBrady.class);
                     startActivity(it);
                     finish();
+                    return;
                 }
                 // This replaces any listener already on the shared ad. It is attached right after
                 // show(), and the close callback only fires once the user dismisses the ad.

@@ -165,10 +165,10 @@ public class select_countryBrady extends AppCompatActivity {
                     phone4.setText("+55 202 343 0891");
 
                 }else if (Code.equals("+673")) {
-                    flag1.setImageResource(R.drawable.rus);
-                    flag2.setImageResource(R.drawable.rus);
-                    flag3.setImageResource(R.drawable.rus);
-                    flag4.setImageResource(R.drawable.rus);
+                    flag1.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag2.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag3.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag4.setImageResource(ccp.getSelectedCountryFlagResourceId());
 
 
                     phone1.setText("+673 202 345 4191");
@@ -249,10 +249,10 @@ public class select_countryBrady extends AppCompatActivity {
                     phone4.setText("+60 202 555 0191");
 
                 }else if (Code.equals("+1") && Country.equals("Turks and Caicos Islands")) {
-                    flag1.setImageResource(R.drawable.turkey);
-                    flag2.setImageResource(R.drawable.turkey);
-                    flag3.setImageResource(R.drawable.turkey);
-                    flag4.setImageResource(R.drawable.turkey);
+                    flag1.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag2.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag3.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag4.setImageResource(ccp.getSelectedCountryFlagResourceId());
 
 
                     phone1.setText("+1 202 555 0191");
@@ -492,10 +492,10 @@ public class select_countryBrady extends AppCompatActivity {
                     phone4.setText(Code + " 202 555 0191");
 
                 }else if (Code.equals("+212") ) {
-                    flag1.setImageResource(R.drawable.mex);
-                    flag2.setImageResource(R.drawable.mex);
-                    flag3.setImageResource(R.drawable.mex);
-                    flag4.setImageResource(R.drawable.mex);
+                    flag1.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag2.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag3.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag4.setImageResource(ccp.getSelectedCountryFlagResourceId());
 
 
                     phone1.setText(Code + " 202 555 0191");
@@ -518,16 +518,16 @@ public class select_countryBrady extends AppCompatActivity {
                 }else {
                     // This branch is the only place that writes countrycode.
                     countrycode = "+1";
-                    flag1.setImageResource(R.drawable.usa);
-                    flag2.setImageResource(R.drawable.usa);
-                    flag3.setImageResource(R.drawable.usa);
-                    flag4.setImageResource(R.drawable.usa);
+                    flag1.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag2.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag3.setImageResource(ccp.getSelectedCountryFlagResourceId());
+                    flag4.setImageResource(ccp.getSelectedCountryFlagResourceId());
 
 
-                    phone1.setText("+1 202 555 0191");
-                    phone2.setText("+1 202 555 0191");
-                    phone3.setText("+1 202 555 0191");
-                    phone4.setText("+1 202 555 0191");
+                    phone1.setText(Code + " 202 555 0191");
+                    phone2.setText(Code + " 202 555 0191");
+                    phone3.setText(Code + " 202 555 0191");
+                    phone4.setText(Code + " 202 555 0191");
                 }
 
 

@@ -48,9 +48,15 @@ public class CountryTest {
         // a branch chosen by code alone, its numbers built from the code
         pick(activity, "DE");
         assertSlots(activity, R.drawable.ger, "+49 202 555 0191", "+49 202 555 0191", "+49 202 555 0191", "+49 202 555 0191");
-        // a country with no branch
+        // branches that once showed another country's flag, and countries with no branch
+        pick(activity, "MA");
+        assertSlots(activity, R.drawable.flag_morocco, "+212 202 555 0191", "+212 202 555 0191", "+212 202 555 0191", "+212 202 555 0191");
+        pick(activity, "BN");
+        assertSlots(activity, R.drawable.flag_brunei, "+673 202 345 4191", "+673 202 598 3191", "+673 202 502 2191", "+673 202 514 1191");
+        pick(activity, "RU");
+        assertSlots(activity, R.drawable.flag_russian_federation, "+7 202 555 0191", "+7 202 555 0191", "+7 202 555 0191", "+7 202 555 0191");
         pick(activity, "FR");
-        assertSlots(activity, R.drawable.usa, "+1 202 555 0191", "+1 202 555 0191", "+1 202 555 0191", "+1 202 555 0191");
+        assertSlots(activity, R.drawable.flag_france, "+33 202 555 0191", "+33 202 555 0191", "+33 202 555 0191", "+33 202 555 0191");
     }
 
     @Test
