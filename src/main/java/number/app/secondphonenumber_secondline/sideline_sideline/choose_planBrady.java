@@ -13,7 +13,7 @@ public class choose_planBrady extends AppCompatActivity {
     /**
      * Defaults to "Free". Each click overwrites it before it is passed on.
      */
-    String plain = "Free";
+    String plan = "Free";
     AdmobAdsBentextingone admobAds;
     RelativeLayout relativeLayout;
 
@@ -29,32 +29,32 @@ public class choose_planBrady extends AppCompatActivity {
 
         free.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                plain = "Free";
-                dialog(plain);
+                plan = "Free";
+                dialog(plan);
             }
         });
 
         business.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                plain = "Business";
-                dialog(plain);
+                plan = "Business";
+                dialog(plan);
             }
         });
         standard.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                plain = "Standard";
-                dialog(plain);
+                plan = "Standard";
+                dialog(plan);
             }
         });
 
     }
 
     /**
-     * Shows no dialog and forwards straight to gotonexactivity.
+     * Shows no dialog and forwards straight to gotonextactivity.
      */
-    public void dialog(String plain) {
+    public void dialog(String plan) {
 
-        gotonexactivity(plain);
+        gotonextactivity(plan);
 
     }
 
@@ -62,9 +62,9 @@ public class choose_planBrady extends AppCompatActivity {
      * freeplanBrady compares the "plan" extra exactly against "Free", "Business" and "Standard",
      * so these strings must match.
      */
-    public void gotonexactivity(String plain) {
+    public void gotonextactivity(String plan) {
         Intent it = new Intent(getApplicationContext(), freeplanBrady.class);
-        it.putExtra("plan", plain);
+        it.putExtra("plan", plan);
         startActivity(it);
         // Finishing here removes the plan chooser from the back stack.
         finish();
