@@ -21,7 +21,7 @@ public class AdmobAdsBrady {
     {
         mcontext = con;
 
-        RandomizeInterestitial();
+        RandomizeInterstitial();
 
 
     }
@@ -66,7 +66,7 @@ public class AdmobAdsBrady {
         }
     }
 
-    public void RandomizeInterestitial()
+    public void RandomizeInterstitial()
     {
         AdmobAdsInterstitialAd();
     }

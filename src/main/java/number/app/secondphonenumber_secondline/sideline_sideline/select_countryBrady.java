@@ -617,7 +617,7 @@ public class select_countryBrady extends AppCompatActivity {
             i.putExtra("check", false);
             // The number is read from the TextView, so it is exactly the text set by the listener,
             // spaces included. Country is "USA" if no country was ever picked.
-            sharedpreferences.Save_dataa(select_countryBrady.this, phone1.getText().toString(), Country, BitMapToString(bitmap));
+            sharedpreferences.Save_data(select_countryBrady.this, phone1.getText().toString(), Country, BitMapToString(bitmap));
             // The data is stored before the next screen is started.
             startActivity(i);
             // finish() removes this screen, so going back from the next screen does not return
@@ -630,7 +630,7 @@ public class select_countryBrady extends AppCompatActivity {
 
             Intent i = new Intent(getApplicationContext(), phone_noBentextingoneBrady.class);
             i.putExtra("check", false);
-            sharedpreferences.Save_dataa(select_countryBrady.this, phone2.getText().toString(), Country, BitMapToString(bitmap));
+            sharedpreferences.Save_data(select_countryBrady.this, phone2.getText().toString(), Country, BitMapToString(bitmap));
             startActivity(i);
             finish();
 
@@ -640,7 +640,7 @@ public class select_countryBrady extends AppCompatActivity {
 
             Intent i = new Intent(getApplicationContext(), phone_noBentextingoneBrady.class);
             i.putExtra("check", false);
-            sharedpreferences.Save_dataa(select_countryBrady.this, phone3.getText().toString(), Country, BitMapToString(bitmap));
+            sharedpreferences.Save_data(select_countryBrady.this, phone3.getText().toString(), Country, BitMapToString(bitmap));
             startActivity(i);
             finish();
 
@@ -650,7 +650,7 @@ public class select_countryBrady extends AppCompatActivity {
 
             Intent i = new Intent(getApplicationContext(), phone_noBentextingoneBrady.class);
             i.putExtra("check", false);
-            sharedpreferences.Save_dataa(select_countryBrady.this, phone4.getText().toString(), Country, BitMapToString(bitmap));
+            sharedpreferences.Save_data(select_countryBrady.this, phone4.getText().toString(), Country, BitMapToString(bitmap));
             startActivity(i);
             finish();
 

@@ -30,7 +30,7 @@ public class sharedpreferences {
     /**
      * Writes the three fixed keys that Retrieve_data reads back.
      */
-    public static void Save_dataa(Activity activity , String ph_no , String country , String flag)
+    public static void Save_data(Activity activity , String ph_no , String country , String flag)
     {
         SharedPreferences  pref = activity.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();

@@ -25,7 +25,7 @@ public class sharedpreferencesTest {
     @Test
     public void numberCountryAndFlagComeBackInOrder() {
         assertEquals(Arrays.asList("", "", ""), sharedpreferences.Retrieve_data(activity));
-        sharedpreferences.Save_dataa(activity, "+1 202 555 0191", "Canada", "ZmxhZw==");
+        sharedpreferences.Save_data(activity, "+1 202 555 0191", "Canada", "ZmxhZw==");
         assertEquals(Arrays.asList("+1 202 555 0191", "Canada", "ZmxhZw=="), sharedpreferences.Retrieve_data(activity));
     }
 }
