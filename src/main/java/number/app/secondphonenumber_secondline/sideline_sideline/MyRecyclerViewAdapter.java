@@ -34,8 +34,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         // position runs from 0 to mData.length - 1, matching getItemCount.
-        String animal = mData[position];
-        holder.number.setText(animal);
+        holder.number.setText(mData[position]);
     }
 
     // total number of rows

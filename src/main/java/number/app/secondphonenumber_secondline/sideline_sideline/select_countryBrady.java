@@ -592,8 +592,7 @@ public class select_countryBrady extends AppCompatActivity {
         byte[] b = baos.toByteArray();
         // The output grows with the image. Base64 makes about 4 characters for every 3 PNG bytes,
         // so a 3,000-byte PNG becomes about 4,000 characters plus line breaks.
-        String temp = Base64.encodeToString(b, Base64.DEFAULT);
-        return temp;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 
     /**

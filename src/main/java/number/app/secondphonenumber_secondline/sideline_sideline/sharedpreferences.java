@@ -23,8 +23,7 @@ public class sharedpreferences {
     {
         SharedPreferences pref = activity.getSharedPreferences("MyPref",Context.MODE_PRIVATE);
         // A missing key returns "", never null.
-        String data = pref.getString(key_value, "");
-        return data;
+        return pref.getString(key_value, "");
 
     }
     /**
